@@ -19,12 +19,12 @@ public class FragmentTab1 extends SherlockFragment {
 	ListView list;
 	ListViewAdapter adapter;
     /**
-     * rank and country are parallel arrays: country[i] is the sequence for rank[i]. Both must keep
+     * names and codes are parallel arrays: codes[i] is the sequence for names[i]. Both must keep
      * the same length and order (31 each here), so any insert or removal has to happen in both at
      * the same index.
      */
-    String[] rank;
-    String[] country;
+    String[] names;
+    String[] codes;
      
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -38,7 +38,7 @@ public class FragmentTab1 extends SherlockFragment {
      
 // Cheat names and their button sequences
          
-      rank = new String[] { "Invincibility",
+      names = new String[] { "Invincibility",
             "Full health and armor",
             "Give weapons and extra ammo",
             "Lower wanted level",
@@ -74,7 +74,7 @@ public class FragmentTab1 extends SherlockFragment {
       // These sequences are display text only; a bracketed count such as L1(3) stays in the string
       // as written. The rows match FragmentTab2 entry for entry, so edits here should be mirrored
       // there to keep both tabs aligned.
-      country = new String[] { "Right, X, Right, Left, Right, R1, "
+      codes = new String[] { "Right, X, Right, Left, Right, R1, "
       		+ "Right, Left, X, Triangle",
             "Circle, L1, Triangle, R2, X, Square, Circle, "
             		+ "Right, Square, L1(3)",
@@ -133,7 +133,7 @@ public class FragmentTab1 extends SherlockFragment {
         list = (ListView) rootView.findViewById(R.id.listview);
      
         // Pass results to ListViewAdapter Class
-        adapter = new ListViewAdapter(getActivity(), rank, country, null, 
+        adapter = new ListViewAdapter(getActivity(), names, codes, null, 
         		null); 
      
         // Binds the Adapter to the ListView

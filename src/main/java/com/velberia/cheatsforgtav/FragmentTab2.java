@@ -19,11 +19,11 @@ public class FragmentTab2 extends SherlockFragment {
 	ListView list;
 	ListViewAdapter adapter;
     /**
-     * Parallel arrays: country[i] is the sequence for rank[i]. Both hold 31 entries and must
+     * Parallel arrays: codes[i] is the sequence for names[i]. Both hold 31 entries and must
      * change together at the same index.
      */
-    String[] rank;
-    String[] country;
+    String[] names;
+    String[] codes;
      
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -36,7 +36,7 @@ public class FragmentTab2 extends SherlockFragment {
      
 // Cheat names and their button sequences
          
-      rank = new String[] { "Invincibility",
+      names = new String[] { "Invincibility",
             "Full health and armor",
             "Give weapons and extra ammo",
             "Lower wanted level",
@@ -72,7 +72,7 @@ public class FragmentTab2 extends SherlockFragment {
       // These are display strings only; a bracketed count like LB(3) is shown as written. Keep
       // this list row for row with FragmentTab1 so the same index names the same cheat on both
       // tabs.
-      country = new String[] { "Right, A, Right, Left, Right, RB, "
+      codes = new String[] { "Right, A, Right, Left, Right, RB, "
       		+ "Right, Left, A, Y",
             "B, LB, Y, RT, A, X, B, "
             		+ "Right, X, LB(3)",
@@ -129,7 +129,7 @@ public class FragmentTab2 extends SherlockFragment {
         list = (ListView) rootView.findViewById(R.id.listview);
      
         // Pass results to ListViewAdapter Class
-        adapter = new ListViewAdapter(getActivity(), rank, country, null, 
+        adapter = new ListViewAdapter(getActivity(), names, codes, null, 
         		null); 
      
         // Binds the Adapter to the ListView

@@ -19,10 +19,10 @@ public class FragmentTab3 extends SherlockFragment {
 	ListView list;
 	ListViewAdapter adapter;
     /**
-     * country[i] is the word for rank[i]; keep both arrays the same length and order when editing.
+     * codes[i] is the word for names[i]; keep both arrays the same length and order when editing.
      */
-    String[] rank;
-    String[] country;
+    String[] names;
+    String[] codes;
      
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -34,7 +34,7 @@ public class FragmentTab3 extends SherlockFragment {
      
 // Cheat names and their cheat words
          
-      rank = new String[] { "Invincibility",
+      names = new String[] { "Invincibility",
             "Maximum health and armor",
             "Lower wanted level",
             "Raise wanted level",
@@ -62,7 +62,7 @@ public class FragmentTab3 extends SherlockFragment {
             "Spawn Trashmaster"
       };
 
-      country = new String[] { "Painkiller",
+      codes = new String[] { "Painkiller",
             "Turtle",
             "Lawyerup",
             "Fugitive",
@@ -98,7 +98,7 @@ public class FragmentTab3 extends SherlockFragment {
         list = (ListView) rootView.findViewById(R.id.listview);
      
         // Pass results to ListViewAdapter Class
-        adapter = new ListViewAdapter(getActivity(), rank, country, null, 
+        adapter = new ListViewAdapter(getActivity(), names, codes, null, 
         		null); 
      
         // Binds the Adapter to the ListView

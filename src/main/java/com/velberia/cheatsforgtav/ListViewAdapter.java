@@ -10,31 +10,31 @@ import android.widget.TextView;
 import com.gmail.velberia.gta_v_cheats_codes.R;
 
 /**
- * One row per entry of rank, showing rank[i] with its paired country[i]. The last two arguments
+ * One row per entry of names, showing names[i] with its paired codes[i]. The last two arguments
  * are not shown.
  */
 public class ListViewAdapter extends BaseAdapter {
 
     // Declare Variables
-    String[] rank;
-    String[] country;
+    String[] names;
+    String[] codes;
     LayoutInflater inflater;
 
-    public ListViewAdapter(Context context, String[] rank, String[] country,
+    public ListViewAdapter(Context context, String[] names, String[] codes,
             String[] population, int[] flag) {
-        this.rank = rank;
-        this.country = country;
+        this.names = names;
+        this.codes = codes;
         inflater = LayoutInflater.from(context);
     }
 
     @Override
     public int getCount() {
-        return rank.length;
+        return names.length;
     }
 
     @Override
     public Object getItem(int position) {
-        return rank[position];
+        return names[position];
     }
 
     @Override
@@ -48,8 +48,8 @@ public class ListViewAdapter extends BaseAdapter {
                 : inflater.inflate(R.layout.listview_item, parent, false);
 
         // Fill the row's two text views from the parallel arrays
-        ((TextView) itemView.findViewById(R.id.rank)).setText(rank[position]);
-        ((TextView) itemView.findViewById(R.id.country)).setText(country[position]);
+        ((TextView) itemView.findViewById(R.id.name)).setText(names[position]);
+        ((TextView) itemView.findViewById(R.id.code)).setText(codes[position]);
 
         return itemView;
     }

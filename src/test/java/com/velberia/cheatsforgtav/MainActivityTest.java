@@ -41,8 +41,8 @@ public class MainActivityTest {
     }
 
     private String text(View row) {
-        return ((TextView) row.findViewById(R.id.rank)).getText() + " | "
-                + ((TextView) row.findViewById(R.id.country)).getText();
+        return ((TextView) row.findViewById(R.id.name)).getText() + " | "
+                + ((TextView) row.findViewById(R.id.code)).getText();
     }
 
     @Test
