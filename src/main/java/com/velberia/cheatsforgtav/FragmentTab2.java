@@ -126,7 +126,7 @@ public class FragmentTab2 extends SherlockFragment {
       
      
         // Locate the ListView
-        list = (ListView) rootView.findViewById(R.id.listview);
+        list = rootView.findViewById(R.id.listview);
      
         // Pass results to ListViewAdapter Class
         adapter = new ListViewAdapter(getActivity(), names, codes, null, 

@@ -95,7 +95,7 @@ public class FragmentTab3 extends SherlockFragment {
       
      
         // Locate the ListView
-        list = (ListView) rootView.findViewById(R.id.listview);
+        list = rootView.findViewById(R.id.listview);
      
         // Pass results to ListViewAdapter Class
         adapter = new ListViewAdapter(getActivity(), names, codes, null, 
